@@ -38,7 +38,7 @@ public abstract class PlayerEntityMixin extends class_1309 {
         int efficiencyLevel = class_1890.method_8234(this);
         class_1799 heldItem = this.method_6047();
         // The bonus applies only with a non-empty held item; level 3 adds 3*3+1 = 10.
-        if(efficiencyLevel > 0 && !heldItem.method_7960()) speed += (float) (efficiencyLevel * efficiencyLevel + 1);
+        if(efficiencyLevel > 0 && !heldItem.method_7960()) speed += efficiencyLevel * efficiencyLevel + 1;
 
         // Haste
         if(this.method_6059(class_1294.field_5917)) speed *= 1.0F + (Objects.requireNonNull(this.method_6112(class_1294.field_5917)).method_5578() + 1) * 0.2F;
